@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    default <T> void addListener(Consumer<T> listener) { }
+
+    default void register(Object target) { }
+}
